@@ -1,0 +1,4 @@
+package com.brirevel;
+
+public abstract class BaseMessage {
+}

@@ -1,0 +1,7 @@
+package com.brirevel;
+
+public final class BrireVelMod {
+    public static void init() {
+        ModConnector.getInstance();
+    }
+}

@@ -1,0 +1,4 @@
+package com.brirevel.fabric;
+
+public class PlatformedUpdater {
+}
