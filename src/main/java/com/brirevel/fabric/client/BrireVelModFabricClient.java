@@ -12,7 +12,7 @@ public final class BrireVelModFabricClient implements ClientModInitializer {
         // Every chunk the client loads is sent as a ClientChunk through the shared ModConnector
         // instance. This runs once per load event, so a chunk that reloads is sent again.
         ClientChunkEvents.CHUNK_LOAD.register(
-                (ClientChunkEvents.Load) (world, chunk) -> ModConnector.getInstance().send(new ClientChunk(world, chunk))
+                (world, chunk) -> ModConnector.getInstance().send(new ClientChunk(world, chunk))
         );
     }
 }
